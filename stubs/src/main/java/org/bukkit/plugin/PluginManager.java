@@ -1,0 +1,12 @@
+// Stand-in for Bukkit: keeps listeners.
+package org.bukkit.plugin;
+
+import java.util.*;
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+	List<Listener> listeners = new ArrayList<>();
+	public void registerEvents(Listener listener, Object plugin) {
+		listeners.add(listener);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Bukkit: the base of a plugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin {
+	public Bukkit getServer() {
+		return Bukkit.getServer();
+	}
+	public abstract void onEnable();
+	public abstract void onDisable();
+}
