@@ -1,6 +1,5 @@
-// Stand-in for Bukkit: a sound.
+// Stand-in for Bukkit.
 package org.bukkit;
-
 public enum Sound {
 	NOTE_PIANO
 }

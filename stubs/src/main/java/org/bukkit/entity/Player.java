@@ -1,9 +1,7 @@
-// Stand-in for Bukkit: an online player.
+// Stand-in for Bukkit.
 package org.bukkit.entity;
-
 import java.util.List;
 import org.bukkit.Sound;
-
 public record Player(String getName, List<String> permissions) {
 	public boolean hasPermission(String permission) {
 		return permissions.contains(permission);

@@ -1,8 +1,6 @@
-// Stand-in for Bukkit: marks a method that handles an event.
+// Stand-in for Bukkit.
 package org.bukkit.event;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {
 }

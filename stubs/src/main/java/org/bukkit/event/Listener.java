@@ -1,5 +1,4 @@
-// Stand-in for Bukkit: a class that handles events.
+// Stand-in for Bukkit.
 package org.bukkit.event;
-
 public interface Listener {
 }

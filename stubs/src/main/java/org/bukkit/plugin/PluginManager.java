@@ -1,12 +1,17 @@
-// Stand-in for Bukkit: keeps listeners.
+// Stand-in for Bukkit.
 package org.bukkit.plugin;
-
+import java.lang.reflect.Method;
 import java.util.*;
-import org.bukkit.event.Listener;
-
+import org.bukkit.event.*;
 public class PluginManager {
 	List<Listener> listeners = new ArrayList<>();
 	public void registerEvents(Listener listener, Object plugin) {
 		listeners.add(listener);
+	}
+	public void callEvent(Object event) throws Exception {
+		for (Listener listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(EventHandler.class))
+					method.invoke(listener, event);
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Bukkit: the base of a plugin.
+// Stand-in for Bukkit.
 package org.bukkit.plugin.java;
-
 import org.bukkit.Bukkit;
-
 public abstract class JavaPlugin {
 	public Bukkit getServer() {
 		return Bukkit.getServer();
