@@ -33,7 +33,7 @@ public class Main extends JavaPlugin implements Listener {
 				// The name keeps any trailing punctuation, so "@Steve," matches nobody, and a bare
 				// "@" matches no one.
 				String pName = s.substring(1);
-				System.out.print(pName + " was mentioned.");
+				System.out.println(pName + " was mentioned.");
 				// "@EVERYONE" counts too, and the sender is included if permitted.
 				if (pName.toLowerCase().equals("everyone")) {
 					for (Player p : Bukkit.getServer().getOnlinePlayers())
