@@ -23,12 +23,12 @@ public class Main extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void onPlayerChat(AsyncPlayerChatEvent event) {
-		String tmessage = event.getMessage();
+		String message = event.getMessage();
 		Player sender = event.getPlayer();
 		// Splitting on single spaces leaves empty tokens between repeated spaces, and these never
 		// start with "@". Each mention is handled on its own, so "@Steve @steve" alerts Steve
 		// twice.
-		for (String s : tmessage.split(" "))
+		for (String s : message.split(" "))
 			if (s.startsWith("@")) {
 				// The name keeps any trailing punctuation, so "@Steve," matches nobody, and a bare
 				// "@" matches no one.
