@@ -24,7 +24,6 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onPlayerChat(AsyncPlayerChatEvent event) {
 		String message = event.getMessage();
-		Player sender = event.getPlayer();
 		// Splitting on single spaces leaves empty tokens between repeated spaces, and these never
 		// start with "@". Each mention is handled on its own, so "@Steve @steve" alerts Steve
 		// twice.
